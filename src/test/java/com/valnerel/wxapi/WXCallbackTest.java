@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.valnerel.BuildConfig;
 import com.valnerel.WeChat;
@@ -75,5 +76,22 @@ public class WXCallbackTest {
 
         assertExportedAndFinished(WXEntryActivity.class, activity);
         assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void paidResultReachesTheRuntime() throws Exception {
+        PayResp sent = new PayResp();
+        sent.errCode = BaseResp.ErrCode.ERR_OK;
+        sent.prepayId = "wx-prepay-1";
+        sent.extData = "order-42";
+
+        Activity activity = WeChat.send(sent, WXPayEntryActivity.class.getName());
+
+        assertExportedAndFinished(WXPayEntryActivity.class, activity);
+        assertEquals(1, received.size());
+        PayResp got = (PayResp) received.get(0);
+        assertEquals(BaseResp.ErrCode.ERR_OK, got.errCode);
+        assertEquals("wx-prepay-1", got.prepayId);
+        assertEquals("order-42", got.extData);
     }
 }
