@@ -7,7 +7,7 @@ package com.valnerel;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -33,9 +33,9 @@ public final class WeChat {
         args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = className;
         args.bundle = bundle;
-        Context context = RuntimeEnvironment.getApplication();
-        MMessageActV2.send(context, args);
-        return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.send(app, args);
+        return start(shadowOf(app).getNextStartedActivity());
     }
 
     /**
